@@ -60,19 +60,18 @@ public class DiagnosticProbe {
      * @return the current date
      */
     public Date getCurrentDate() {
-        Date agora = new Date();
-        return agora;
+        return new Date();
     }
 
     /**
      * Compares a clock reading against later readings.
      */
     public void checkClockDrift() {
-        long antes = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < antes) {
+        if (System.currentTimeMillis() < before) {
             System.out.println(MessageProvider.getMessage(""));
-        } else if (System.currentTimeMillis() == antes) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(MessageProvider.getMessage(""));
         } else {
             System.out.println(MessageProvider.getMessage(""));
@@ -101,11 +100,11 @@ public class DiagnosticProbe {
      * Compare clock ticks.
      */
     public void compareClockTicks() {
-        long antesTick = System.currentTimeMillis();
+        long beforeTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < antesTick) {
+        if (System.currentTimeMillis() < beforeTick) {
             System.out.println(MessageProvider.getMessage(""));
-        } else if (System.currentTimeMillis() == antesTick) {
+        } else if (System.currentTimeMillis() == beforeTick) {
             System.out.println(MessageProvider.getMessage(""));
         } else {
             System.out.println(MessageProvider.getMessage(""));
@@ -183,11 +182,11 @@ public class DiagnosticProbe {
      * Compare clock readings.
      */
     public void compareClockRate() {
-        long anterior = System.currentTimeMillis();
+        long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anterior) {
+        if (System.currentTimeMillis() < previous) {
             System.out.println(MessageProvider.getMessage(""));
-        } else if (System.currentTimeMillis() == anterior) {
+        } else if (System.currentTimeMillis() == previous) {
             System.out.println(MessageProvider.getMessage(""));
         } else {
             System.out.println(MessageProvider.getMessage(""));
@@ -211,11 +210,11 @@ public class DiagnosticProbe {
      * Check clock ticks.
      */
     public void checkClockTicks() {
-        long referenciaTick = System.currentTimeMillis();
+        long referenceTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenciaTick) {
+        if (System.currentTimeMillis() < referenceTick) {
             System.out.println(MessageProvider.getMessage(""));
-        } else if (System.currentTimeMillis() == referenciaTick) {
+        } else if (System.currentTimeMillis() == referenceTick) {
             System.out.println(MessageProvider.getMessage(""));
         } else {
             System.out.println(MessageProvider.getMessage(""));
@@ -226,11 +225,11 @@ public class DiagnosticProbe {
      * Sample clock delta.
      */
     public void sampleClockDelta() {
-        long previo = System.currentTimeMillis();
+        long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previo) {
+        if (System.currentTimeMillis() < previous) {
             System.out.println(MessageProvider.getMessage(""));
-        } else if (System.currentTimeMillis() == previo) {
+        } else if (System.currentTimeMillis() == previous) {
             System.out.println(MessageProvider.getMessage(""));
         } else {
             System.out.println(MessageProvider.getMessage(""));
@@ -250,11 +249,11 @@ public class DiagnosticProbe {
      * Verify clock order.
      */
     public void verifyClockOrder() {
-        long anterior = System.currentTimeMillis();
+        long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anterior) {
+        if (System.currentTimeMillis() < previous) {
             System.out.println(MessageProvider.getMessage(""));
-        } else if (System.currentTimeMillis() == anterior) {
+        } else if (System.currentTimeMillis() == previous) {
             System.out.println(MessageProvider.getMessage(""));
         } else {
             System.out.println(MessageProvider.getMessage(""));
