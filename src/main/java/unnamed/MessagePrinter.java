@@ -41,10 +41,10 @@ public class MessagePrinter {
     }
 
     public void checkClockTick() {
-        long startTimeVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeVar) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(MessageProvider.getMessage(""));
-        } else if (System.currentTimeMillis() == startTimeVar) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(MessageProvider.getMessage(""));
         } else {
             System.out.println(MessageProvider.getMessage(""));
@@ -156,10 +156,10 @@ public class MessagePrinter {
     }
 
     public void checkClockSkew() {
-        long currentTimeVar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeVar) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println(MessageProvider.getMessage(""));
-        } else if (System.currentTimeMillis() == currentTimeVar) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println(MessageProvider.getMessage(""));
         } else {
             System.out.println(MessageProvider.getMessage(""));
